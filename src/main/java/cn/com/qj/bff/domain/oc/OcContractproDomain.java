@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.oc;
+
+import java.io.Serializable;
+
+public class OcContractproDomain implements Serializable {
+}

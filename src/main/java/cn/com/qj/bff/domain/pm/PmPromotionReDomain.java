@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.pm;
+
+import java.io.Serializable;
+
+public class PmPromotionReDomain implements Serializable {
+}
