@@ -7,6 +7,8 @@
  */
 package stub;
 
+import cn.com.qj.bff.core.bean.HtmlJsonReBean;
+
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
@@ -138,12 +140,7 @@ public class RouterStub implements ServletContextListener {
             case "reb.upoints.queryUpointsPage":
                 return page(upoints, p.get("map"));
             case "reb.adApply.cancel.saveRebAdApplyCancel":
-                Map<String, Object> cancel = MAPPER.readValue(p.get("rebAdApplyCancelDomain"), RECORD);
-                long adCancelId = nextId++;
-                cancel.put("adCancelId", adCancelId);
-                cancel.put("dataState", 0);
-                cancels.put(adCancelId, cancel);
-                return ok(adCancelId);
+                return ok(store(cancels, "adCancelId", MAPPER.readValue(p.get("rebAdApplyCancelDomain"), RECORD)));
             case "reb.adApply.cancel.getRebAdApplyCancelById":
                 return cancels.get(id(p.get("adApplyCancelId")));
             case "reb.adApply.cancel.updateRebAdCancelStateByCode":
@@ -160,14 +157,19 @@ public class RouterStub implements ServletContextListener {
     }
 
     private Long saveApply(Map<String, Object> apply) {
-        long adApplyId = nextId++;
-        apply.put("adApplyId", adApplyId);
         if (apply.get("adApplyCode") == null) {
-            apply.put("adApplyCode", "AD" + adApplyId);
+            apply.put("adApplyCode", "AD" + nextId);
         }
-        apply.put("dataState", 0);
-        applies.put(adApplyId, apply);
-        return adApplyId;
+        return store(applies, "adApplyId", apply);
+    }
+
+    /** Stores the record under a new id, in state 0. */
+    private Long store(Map<Long, Map<String, Object>> records, String idField, Map<String, Object> record) {
+        long id = nextId++;
+        record.put(idField, id);
+        record.put("dataState", 0);
+        records.put(id, record);
+        return id;
     }
 
     private Map<String, Object> applyByCode(Map<String, String> p) {
@@ -179,7 +181,7 @@ public class RouterStub implements ServletContextListener {
         return null;
     }
 
-    private Map<String, Object> changeState(Map<String, Object> record, Object oldDataState, Object dataState,
+    private HtmlJsonReBean changeState(Map<String, Object> record, Object oldDataState, Object dataState,
                                             Map<String, Object> fields) {
         if (record == null) {
             return fail("记录不存在");
@@ -217,18 +219,13 @@ public class RouterStub implements ServletContextListener {
         return value == null ? null : Long.valueOf(value.toString());
     }
 
-    private static Map<String, Object> ok(Object dataObj) {
-        Map<String, Object> answer = new HashMap<>();
-        answer.put("success", true);
-        answer.put("dataObj", dataObj);
+    private static HtmlJsonReBean ok(Object dataObj) {
+        HtmlJsonReBean answer = new HtmlJsonReBean();
+        answer.setDataObj(dataObj);
         return answer;
     }
 
-    private static Map<String, Object> fail(String msg) {
-        Map<String, Object> answer = new HashMap<>();
-        answer.put("success", false);
-        answer.put("errorCode", "error");
-        answer.put("msg", msg);
-        return answer;
+    private static HtmlJsonReBean fail(String msg) {
+        return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, msg);
     }
 }

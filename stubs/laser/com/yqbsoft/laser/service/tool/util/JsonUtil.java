@@ -9,6 +9,9 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 public class JsonUtil {
+    private static final JsonUtil NORMAL = new JsonUtil(JsonInclude.Include.ALWAYS);
+    private static final JsonUtil NON_DEFAULT = new JsonUtil(JsonInclude.Include.NON_NULL);
+
     private final ObjectMapper mapper;
 
     private JsonUtil(JsonInclude.Include include) {
@@ -19,12 +22,12 @@ public class JsonUtil {
 
     /** Binds every field; fields that the class lacks are ignored. */
     public static JsonUtil buildNormalBinder() {
-        return new JsonUtil(JsonInclude.Include.ALWAYS);
+        return NORMAL;
     }
 
     /** Writes only the fields that hold a value. */
     public static JsonUtil buildNonDefaultBinder() {
-        return new JsonUtil(JsonInclude.Include.NON_NULL);
+        return NON_DEFAULT;
     }
 
     public String toJson(Object object) {
