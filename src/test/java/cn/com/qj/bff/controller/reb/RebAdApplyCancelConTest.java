@@ -4,13 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import cn.com.qj.bff.JobTestSupport;
+import cn.com.qj.bff.WebAppTestSupport;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
 import org.junit.jupiter.api.Test;
 
-class RebAdApplyCancelConTest extends JobTestSupport {
+class RebAdApplyCancelConTest extends WebAppTestSupport {
     private static final String URL = "/web/reb/adCancel/";
 
     private String saveCancel(String adOp1) throws Exception {

@@ -4,13 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import cn.com.qj.bff.JobTestSupport;
+import cn.com.qj.bff.WebAppTestSupport;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
 import org.junit.jupiter.api.Test;
 
-class RebAdApplyConTest extends JobTestSupport {
+class RebAdApplyConTest extends WebAppTestSupport {
     private static final String URL = "/web/reb/adApply/";
 
     private String saveMessage(String json) throws Exception {

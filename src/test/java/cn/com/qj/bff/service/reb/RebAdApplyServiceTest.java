@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import cn.com.qj.bff.JobTestSupport;
+import cn.com.qj.bff.WebAppTestSupport;
 import cn.com.qj.bff.domain.reb.RebAdApplyDomain;
 
 import java.util.Arrays;
@@ -14,7 +14,7 @@ import java.util.HashMap;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-class RebAdApplyServiceTest extends JobTestSupport {
+class RebAdApplyServiceTest extends WebAppTestSupport {
     @Autowired
     private RebAdApplyService rebAdApplyService;
 

@@ -22,7 +22,7 @@ import stub.SignInFilter;
  * The web app's own Spring config, the router stand-in running, and a signed-in user.
  */
 @SpringJUnitWebConfig(locations = "classpath:spring-mvc.xml")
-public abstract class JobTestSupport {
+public abstract class WebAppTestSupport {
     protected static final String TENANT = "00000000";
     private static final ObjectMapper MAPPER = new ObjectMapper();
 
