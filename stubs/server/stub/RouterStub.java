@@ -101,22 +101,22 @@ public class RouterStub implements ServletContextListener {
         }
     }
 
-    private synchronized Object answer(Map<String, String> p) throws IOException {
-        switch (p.get("apiCode")) {
+    private synchronized Object answer(Map<String, String> params) throws IOException {
+        switch (params.get("apiCode")) {
             case "reb.adApply.saveRebAdApply":
-                return ok(saveApply(MAPPER.readValue(p.get("rebAdApplyDomain"), RECORD)));
+                return ok(saveApply(MAPPER.readValue(params.get("rebAdApplyDomain"), RECORD)));
             case "reb.adApply.saveRebAdApplyBatch":
                 List<Object> ids = new ArrayList<>();
-                for (Map<String, Object> apply : MAPPER.readValue(p.get("rebAdApplyDomainList"), RECORDS)) {
+                for (Map<String, Object> apply : MAPPER.readValue(params.get("rebAdApplyDomainList"), RECORDS)) {
                     ids.add(saveApply(apply));
                 }
                 return ok(ids);
             case "reb.adApply.getRebAdApply":
-                return applies.get(id(p.get("adApplyId")));
+                return applies.get(id(params.get("adApplyId")));
             case "reb.adApply.getRebAdApplyByCode":
-                return applyByCode(p);
+                return applyByCode(params);
             case "reb.adApply.updateRebAdApply":
-                Map<String, Object> change = MAPPER.readValue(p.get("rebAdApplyDomain"), RECORD);
+                Map<String, Object> change = MAPPER.readValue(params.get("rebAdApplyDomain"), RECORD);
                 Map<String, Object> apply = applies.get(id(change.get("adApplyId")));
                 if (apply == null) {
                     return fail("申请单不存在");
@@ -125,26 +125,27 @@ public class RouterStub implements ServletContextListener {
                 apply.putAll(change);
                 return ok(apply.get("adApplyId"));
             case "reb.adApply.deleteRebAdApply":
-                return applies.remove(id(p.get("adApplyId"))) == null ? fail("申请单不存在") : ok(null);
+                return applies.remove(id(params.get("adApplyId"))) == null ? fail("申请单不存在") : ok(null);
             case "reb.adApply.deleteRebAdApplyByCode":
-                Map<String, Object> deleted = applyByCode(p);
+                Map<String, Object> deleted = applyByCode(params);
                 return deleted == null ? fail("申请单不存在") : ok(applies.remove(id(deleted.get("adApplyId"))).get("adApplyId"));
             case "reb.adApply.updateRebAdApplyState":
-                return changeState(applies.get(id(p.get("adApplyId"))), p.get("oldDataState"), p.get("dataState"), Map.of());
+                return changeState(applies.get(id(params.get("adApplyId"))), params.get("oldDataState"),
+                        params.get("dataState"), Map.of());
             case "reb.adApply.updateRebAdApplyStateByCode":
-                return changeState(applyByCode(p), p.get("oldDataState"), p.get("dataState"), Map.of());
+                return changeState(applyByCode(params), params.get("oldDataState"), params.get("dataState"), Map.of());
             case "reb.adApply.queryRebAdApplyPage":
-                return page(applies.values(), p.get("map"));
+                return page(applies.values(), params.get("map"));
             case "reb.adApply.cancel.queryRebAdApplyCancelPage":
-                return page(cancels.values(), p.get("map"));
+                return page(cancels.values(), params.get("map"));
             case "reb.upoints.queryUpointsPage":
-                return page(upoints, p.get("map"));
+                return page(upoints, params.get("map"));
             case "reb.adApply.cancel.saveRebAdApplyCancel":
-                return ok(store(cancels, "adCancelId", MAPPER.readValue(p.get("rebAdApplyCancelDomain"), RECORD)));
+                return ok(store(cancels, "adCancelId", MAPPER.readValue(params.get("rebAdApplyCancelDomain"), RECORD)));
             case "reb.adApply.cancel.getRebAdApplyCancelById":
-                return cancels.get(id(p.get("adApplyCancelId")));
+                return cancels.get(id(params.get("adApplyCancelId")));
             case "reb.adApply.cancel.updateRebAdCancelStateByCode":
-                Map<String, Object> review = MAPPER.readValue(p.get("rebAdReviewReq"), RECORD);
+                Map<String, Object> review = MAPPER.readValue(params.get("rebAdReviewReq"), RECORD);
                 Map<String, Object> reviewFields = new HashMap<>();
                 for (String field : new String[] {"reviewName", "reviewCode", "reviewRemark", "updateName"}) {
                     reviewFields.put(field, review.get(field));
@@ -152,7 +153,7 @@ public class RouterStub implements ServletContextListener {
                 return changeState(cancels.get(id(review.get("adCancelId"))), review.get("oldDataState"),
                         review.get("dataState"), reviewFields);
             default:
-                throw new IllegalArgumentException("unknown apiCode " + p.get("apiCode"));
+                throw new IllegalArgumentException("unknown apiCode " + params.get("apiCode"));
         }
     }
 
@@ -172,9 +173,10 @@ public class RouterStub implements ServletContextListener {
         return id;
     }
 
-    private Map<String, Object> applyByCode(Map<String, String> p) {
+    private Map<String, Object> applyByCode(Map<String, String> params) {
         for (Map<String, Object> apply : applies.values()) {
-            if (p.get("tenantCode").equals(apply.get("tenantCode")) && p.get("adApplyCode").equals(apply.get("adApplyCode"))) {
+            if (params.get("tenantCode").equals(apply.get("tenantCode"))
+                    && params.get("adApplyCode").equals(apply.get("adApplyCode"))) {
                 return apply;
             }
         }
@@ -182,7 +184,7 @@ public class RouterStub implements ServletContextListener {
     }
 
     private HtmlJsonReBean changeState(Map<String, Object> record, Object oldDataState, Object dataState,
-                                            Map<String, Object> fields) {
+                                       Map<String, Object> fields) {
         if (record == null) {
             return fail("记录不存在");
         }

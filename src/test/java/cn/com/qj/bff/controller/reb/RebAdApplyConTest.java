@@ -1,6 +1,7 @@
 package cn.com.qj.bff.controller.reb;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -78,7 +79,7 @@ class RebAdApplyConTest extends WebAppTestSupport {
         String adApplyId = saveApply("{\"dealerCode\":\"D001\",\"adOp1\":\"10\",\"adApplyCode\":\"ST-1\"}");
         String[] change = {"adApplyCode", "ST-1", "dataState", "1", "oldDataState", "0"};
         assertTrue(call(URL + "updateRebAdApplyState.json", change).get("success").asBoolean());
-        assertEquals(false, call(URL + "updateRebAdApplyState.json", change).get("success").asBoolean());
+        assertFalse(call(URL + "updateRebAdApplyState.json", change).get("success").asBoolean());
         assertEquals(1, call(URL + "getRebAdApply.json", "adApplyId", adApplyId).get("dataState").asInt());
     }
 }
