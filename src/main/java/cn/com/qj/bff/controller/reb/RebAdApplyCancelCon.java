@@ -72,8 +72,7 @@ public class RebAdApplyCancelCon extends SpringmvcController {
             return null;
         }
 
-        RebAdApplyCancelDomain rebAdApplyCancelDomain = rebAdApplyCancelService.getRebAdApplyCancel(adCancelId);
-        return rebAdApplyCancelDomain;
+        return rebAdApplyCancelService.getRebAdApplyCancel(adCancelId);
     }
 
     /**
